@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.commands;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.regex.*;
 
 import net.minecraft.world.entity.LivingEntity;
 
-// Knows one command: attribute @s <id> base set <value>.
 public class Commands {
 	private static final Pattern ATTRIBUTE = Pattern.compile("attribute @s (\\S+) base set (\\S+)");
 	public final List<String> log = new ArrayList<>();

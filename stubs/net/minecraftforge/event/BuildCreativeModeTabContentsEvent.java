@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	// What each tab holds, from every time the event was posted.
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
 

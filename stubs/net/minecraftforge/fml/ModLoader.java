@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Loads the mods that META-INF/mods.toml declares, once a process, by their classes' annotations.
+// Loads the mods that META-INF/mods.toml declares, once a process.
 public class ModLoader {
 	private static boolean loaded;
 
@@ -29,9 +29,8 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
-		Set<String> modIds = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml)).results().map(id -> id.group(1)).collect(Collectors.toSet());
-		Path root = modsToml.getParent().getParent();
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		String declared = Files.readString(modsToml);
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
@@ -41,7 +40,7 @@ public class ModLoader {
 			String name = root.relativize(classFile).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && modIds.contains(mod.value()))
+			if (mod != null && Pattern.compile("modId\\s*=\\s*\"" + mod.value() + "\"").matcher(declared).find())
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class RegistryObject<T> {
 		this.id = id;
 	}
 
-	// Made when its registry's event is posted: it fails before that.
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

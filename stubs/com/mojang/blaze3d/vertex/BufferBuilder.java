@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import org.joml.Vector3f;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 public class BufferBuilder implements VertexConsumer {
-	// Each vertex: x, y, z, then the shader colour it was drawn with.
+	// x, y, z and the shader colour
 	public final List<float[]> vertices = new ArrayList<>();
 
 	public VertexConsumer m_252986_(Matrix4f pose, float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class Tesselator {
@@ -13,7 +13,6 @@ public class Tesselator {
 		return builder;
 	}
 
-	// Draws nothing: there is no renderer here; the builder keeps what it collected.
 	public void m_85914_() {
 	}
 }

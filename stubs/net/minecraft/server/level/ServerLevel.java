@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -34,7 +34,6 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	// A player joins the level: the host posts the login event.
 	public void m_8834_(Player player) {
 		m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// One tick: the effect's tick when it asks for one, then the time counts down; false once it has run out.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

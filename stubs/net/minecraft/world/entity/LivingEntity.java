@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -65,7 +65,7 @@ public class LivingEntity extends Entity {
 		return instance != null;
 	}
 
-	// Ticks over a copy: the effects' own procedures add and remove effects meanwhile.
+	// over a copy: procedures add and remove effects meanwhile
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,14 +12,13 @@ public class IEventBus {
 		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
 
-	// Subscribes the class's static @SubscribeEvent methods, each to the event type it takes.
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (IllegalAccessException | InvocationTargetException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(method + " failed", e);
 					}
 				}));

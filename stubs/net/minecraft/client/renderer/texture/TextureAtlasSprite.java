@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
-// A blank sprite: only its name.
 public record TextureAtlasSprite(String name) {
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	// Would send the abilities to the client: there is none here.
 	public void m_6885_() {
 	}
 }

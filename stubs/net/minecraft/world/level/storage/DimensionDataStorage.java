@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-// Keeps each level's saved data by name; there is no disk to load it from.
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -7,17 +7,13 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class MobsPotionsModVariables {
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "mobs_potions_worldvars";
+		static WorldVariables clientSide = new WorldVariables();
 		public double dis = 0;
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
-			data.read(tag);
+			data.dis = tag.m_128459_("dis");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			dis = nbt.m_128459_("dis");
 		}
 
 		@Override
@@ -30,14 +26,10 @@ public class MobsPotionsModVariables {
 			this.m_77762_();
 		}
 
-		static WorldVariables clientSide = new WorldVariables();
-
 		public static WorldVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
-			} else {
-				return clientSide;
-			}
+			if (world instanceof ServerLevel level)
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "mobs_potions_worldvars");
+			return clientSide;
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-// Base values by attribute id.
 public class AttributeMap extends HashMap<String, Double> {
 }
