@@ -38,7 +38,7 @@ public class Example {
 			if (id.equals("wither_barrier")) {
 				arrow.m_20256_(new Vec3(-1, 0, 0));
 				level.m_7967_(arrow);
-				System.out.println("an arrow shot by someone else lands 2 blocks away, motion " + arrow.m_20184_());
+				System.out.println("a foreign arrow lands 2 blocks away, motion " + arrow.m_20184_());
 			}
 			for (; potion.m_43488_().stream().anyMatch(effect -> player.m_21023_(effect.m_19544_())); ticks++)
 				player.m_8119_();

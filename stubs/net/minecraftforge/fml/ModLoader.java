@@ -49,8 +49,7 @@ public class ModLoader {
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_, ForgeRegistries.MOB_EFFECTS.getRegistryKey(),
 				ForgeRegistries.POTIONS.getRegistryKey(), ForgeRegistries.PARTICLE_TYPES.getRegistryKey()))
 			modBus.post(new RegisterEvent(registry));
-		for (String tab : List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat",
-				"food_and_drinks", "ingredients", "spawn_eggs"))
+		for (String tab : List.of("combat", "food_and_drinks", "ingredients"))
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", tab))));
 		if (dist == Dist.CLIENT) {
 			modBus.post(new RegisterParticleProvidersEvent());

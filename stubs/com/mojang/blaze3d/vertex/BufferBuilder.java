@@ -9,8 +9,12 @@ import org.joml.Vector3f;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 public class BufferBuilder implements VertexConsumer {
-	// x, y, z and the shader colour
-	public final List<float[]> vertices = new ArrayList<>();
+	// x, y, z and the shader colour; none before a build begins
+	public List<float[]> vertices;
+
+	public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {
+		vertices = new ArrayList<>();
+	}
 
 	public VertexConsumer m_252986_(Matrix4f pose, float x, float y, float z) {
 		Vector3f position = pose.transformPosition(new Vector3f(x, y, z));

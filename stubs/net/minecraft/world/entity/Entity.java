@@ -43,6 +43,10 @@ public class Entity {
 		return position.y();
 	}
 
+	public double m_20188_() {
+		return position.y();
+	}
+
 	public double m_20189_() {
 		return position.z();
 	}

@@ -153,7 +153,7 @@ class MobsPotionsTest {
 
 	@Test
 	void witherBarrierStopsForeignArrowsLetsOwnFlyAndGivesFlight() {
-		Arrow own = arrow(0.3, 0), foreign = arrow(2, 0), high = arrow(0, 2.4);
+		Arrow own = arrow(0, 1.52), foreign = arrow(2, 0), high = arrow(0, 2.4);
 		drink("wither_barrier");
 		assertEquals("[wither 9600 0] [0.1, 1.0, 20.0, 20.0]", state());
 		assertTrue(player.m_150110_().f_35936_);
@@ -162,7 +162,7 @@ class MobsPotionsTest {
 		assertEquals(new ServerLevel.SentParticles((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(id("w_ither_barrier_p")), 0, 1, 0, 15), level.particles.get(0));
 		MobsPotionsModVariables.WorldVariables variables = MobsPotionsModVariables.WorldVariables.get(level);
 		assertTrue(variables.m_77764_());
-		assertEquals(2.4, variables.dis, 1e-9);
+		assertEquals(0.78, variables.dis, 1e-9);
 		wearOff("wither");
 		assertFalse(player.m_150110_().f_35936_);
 	}

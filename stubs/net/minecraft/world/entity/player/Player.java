@@ -19,6 +19,10 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
 	public void m_6885_() {
 	}
 }

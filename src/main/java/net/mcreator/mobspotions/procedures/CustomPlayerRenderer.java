@@ -1,9 +1,11 @@
 package net.mcreator.mobspotions.procedures;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.DefaultVertexFormat;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.Tesselator;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.VertexFormat;
 
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -25,6 +27,7 @@ public class CustomPlayerRenderer extends PlayerRenderer {
         // Zeichne einen roten Rahmen (Overlay) über den Spieler
         RenderSystem.setShaderColor(1.0F, 0.0F, 0.0F, 0.5F); // Rote Farbe mit 50% Transparenz
         Tesselator tesselator = Tesselator.m_85913_();
+        tesselator.m_85915_().m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85814_);
         VertexConsumer vertexConsumer = tesselator.m_85915_();
 
         poseStack.m_85836_();

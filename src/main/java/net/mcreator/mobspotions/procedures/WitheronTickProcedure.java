@@ -35,7 +35,7 @@ public class WitheronTickProcedure {
 						entityiterator.getPersistentData().m_128379_("Check", true);
 						MobsPotionsModVariables.WorldVariables
 								.get(world).dis = Math
-										.sqrt(Math.pow(entityiterator.m_20185_() - entity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - entity.m_20186_(), 2) + Math.pow(entityiterator.m_20189_() - entity.m_20189_(), 2));
+										.sqrt(Math.pow(entityiterator.m_20185_() - entity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - entity.m_20188_(), 2) + Math.pow(entityiterator.m_20189_() - entity.m_20189_(), 2));
 						MobsPotionsModVariables.WorldVariables.get(world).syncData(world);
 						if (MobsPotionsModVariables.WorldVariables.get(world).dis <= 0.5) {
 							entityiterator.getPersistentData().m_128379_("MyArrow?", true);
