@@ -4,7 +4,6 @@ import net.mcreator.mobspotions.init.MobsPotionsModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class ChikenStartProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MobsPotionsModMobEffects.CHICKEN.get()) ? _livEnt.m_21124_((MobEffect) MobsPotionsModMobEffects.CHICKEN.get()).m_19557_() : 0, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobsPotionsModMobEffects.CHICKEN.get()) ? _livEnt.m_21124_(MobsPotionsModMobEffects.CHICKEN.get()).m_19557_() : 0, 0));
 		Entity _ent = entity;
 		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 			_ent.m_20194_().m_129892_().m_230957_(

@@ -1,7 +1,6 @@
 package net.mcreator.mobspotions.procedures;
 
 import net.mcreator.mobspotions.init.MobsPotionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,6 +11,6 @@ public class GrowSquidStartProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MobsPotionsModMobEffects.GROW_SQUID.get()) ? _livEnt.m_21124_((MobEffect) MobsPotionsModMobEffects.GROW_SQUID.get()).m_19557_() : 0, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobsPotionsModMobEffects.GROW_SQUID.get()) ? _livEnt.m_21124_(MobsPotionsModMobEffects.GROW_SQUID.get()).m_19557_() : 0, 0));
 	}
 }

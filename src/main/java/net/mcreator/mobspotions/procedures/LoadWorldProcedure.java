@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +29,7 @@ public class LoadWorldProcedure {
 	private static InteractionResult execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return InteractionResult.PASS;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MobsPotionsModMobEffects.WARDEN.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobsPotionsModMobEffects.WARDEN.get()) : false) {
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(
@@ -42,7 +41,7 @@ public class LoadWorldProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
 						("attribute @s minecraft:generic.attack_damage base set 20"));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MobsPotionsModMobEffects.WITHER.get()) : false) && entity instanceof Player _player) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobsPotionsModMobEffects.WITHER.get()) : false) && entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}

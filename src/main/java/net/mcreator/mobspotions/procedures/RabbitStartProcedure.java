@@ -4,7 +4,6 @@ import net.mcreator.mobspotions.init.MobsPotionsModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,9 +14,9 @@ public class RabbitStartProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MobsPotionsModMobEffects.RABBIT.get()) ? _livEnt.m_21124_((MobEffect) MobsPotionsModMobEffects.RABBIT.get()).m_19557_() : 0, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobsPotionsModMobEffects.RABBIT.get()) ? _livEnt.m_21124_(MobsPotionsModMobEffects.RABBIT.get()).m_19557_() : 0, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MobsPotionsModMobEffects.RABBIT.get()) ? _livEnt.m_21124_((MobEffect) MobsPotionsModMobEffects.RABBIT.get()).m_19557_() : 0, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobsPotionsModMobEffects.RABBIT.get()) ? _livEnt.m_21124_(MobsPotionsModMobEffects.RABBIT.get()).m_19557_() : 0, 2));
 		Entity _ent = entity;
 		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 			_ent.m_20194_().m_129892_().m_230957_(
