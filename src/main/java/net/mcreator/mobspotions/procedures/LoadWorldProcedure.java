@@ -30,15 +30,13 @@ public class LoadWorldProcedure {
 		if (entity == null)
 			return InteractionResult.PASS;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobsPotionsModMobEffects.WARDEN.get()) : false) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("attribute @s minecraft:generic.movement_speed base set 0.3"));
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
-				_ent2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("attribute @s minecraft:generic.attack_damage base set 20"));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobsPotionsModMobEffects.WITHER.get()) : false) && entity instanceof Player _player) {
