@@ -37,9 +37,9 @@ public class WItherBarrierPParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 5 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
