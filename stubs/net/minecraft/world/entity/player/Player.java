@@ -19,6 +19,7 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	@Override
 	public double m_20188_() {
 		return m_20186_() + 1.62;
 	}
